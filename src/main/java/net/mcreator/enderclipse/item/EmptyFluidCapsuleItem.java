@@ -1,0 +1,12 @@
+package net.mcreator.enderclipse.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * This is a plain item with no behaviour, used as a crafting material.
+ */
+public class EmptyFluidCapsuleItem extends Item {
+	public EmptyFluidCapsuleItem(Item.Properties properties) {
+		super(properties);
+	}
+}
