@@ -72,9 +72,9 @@ class EnderclipseModTest {
 	@Test
 	void gameTabsReceiveTheirItemsInOrder() {
 		assertEquals(List.of("smithing_hammer", "simple_smiter", "wooden_smite", "primitiveshears"), contents("tools_and_utilities"));
-		assertEquals(List.of("steel_plate", "empty_fluid_capsule", "small_stick"), contents("spawn_eggs"));
+		assertEquals(List.of(), contents("spawn_eggs"));
 		assertEquals(List.of("steel_plated_iron_sword"), contents("combat"));
-		assertEquals(List.of("red_hot_iron", "fibre", "thin_rope", "cloth", "scrap", "steel"), contents("ingredients"));
+		assertEquals(List.of("red_hot_iron", "fibre", "thin_rope", "cloth", "scrap", "steel", "steel_plate", "empty_fluid_capsule", "small_stick"), contents("ingredients"));
 		assertEquals(List.of(), contents("building_blocks"));
 	}
 

@@ -51,10 +51,6 @@ public class EnderclipseModTabs {
 			tabData.accept(EnderclipseModItems.SIMPLE_SMITER.get());
 			tabData.accept(EnderclipseModItems.WOODEN_SMITE.get());
 			tabData.accept(EnderclipseModItems.PRIMITIVESHEARS.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept(EnderclipseModItems.STEEL_PLATE.get());
-			tabData.accept(EnderclipseModItems.EMPTY_FLUID_CAPSULE.get());
-			tabData.accept(EnderclipseModItems.SMALL_STICK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(EnderclipseModItems.STEEL_PLATED_IRON_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
@@ -64,6 +60,9 @@ public class EnderclipseModTabs {
 			tabData.accept(EnderclipseModItems.CLOTH.get());
 			tabData.accept(EnderclipseModItems.SCRAP.get());
 			tabData.accept(EnderclipseModItems.STEEL.get());
+			tabData.accept(EnderclipseModItems.STEEL_PLATE.get());
+			tabData.accept(EnderclipseModItems.EMPTY_FLUID_CAPSULE.get());
+			tabData.accept(EnderclipseModItems.SMALL_STICK.get());
 		}
 	}
 }
