@@ -10,7 +10,7 @@ public class EnderclipseModVariables {
 	 * This is one static value for the whole process, shared by every player and world. Nothing
 	 * here stores or resets it.
 	 */
-	public static boolean PlayerJoinedeWorldBefore = false;
+	public static boolean PlayerJoinedWorldBefore = false;
 
 	/**
 	 * Runs once on common setup and does nothing.
