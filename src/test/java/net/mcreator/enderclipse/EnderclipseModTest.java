@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Each job of the mod, loaded once through the launcher as the game loads it.
+ * What the mod adds, loaded once through the launcher as the game loads it.
  */
 class EnderclipseModTest {
 	@BeforeAll
